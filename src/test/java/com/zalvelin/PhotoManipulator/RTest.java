@@ -20,8 +20,8 @@ public class RTest {
         int id = field.getInt(null);
         assertTrue(field.getName(), ids.add(id));
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        Class<?> owner = typeOwners.putIfAbsent((id >> 16) & 0xff, type);
-        assertEquals(field.getName(), owner == null ? type : owner, type);
+        Class<?> owner = typeOwners.computeIfAbsent((id >> 16) & 0xff, b -> type);
+        assertEquals(field.getName(), owner, type);
       }
     }
     assertEquals(19, ids.size());
